@@ -1,0 +1,16 @@
+// Stand-in for the camera library's runnables.
+package A
+
+class L_2(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : Runnable {
+    override fun run() {
+        when (kind) {
+            // Completes b with observable a's value.
+            5 -> (b as c0.i_2).b((a as E0_2).a)
+            // Releases audio source a, then completes b.
+            else -> {
+                (a as U.d_2).b = true
+                (b as c0.i_2).b(null)
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the camera library's camera repository.
+package A
+
+class U_2 {
+    // Lock for e.
+    @JvmField
+    val a = Any()
+
+    // Completes the repository's deinit.
+    lateinit var e: c0.i_2
+}
