@@ -1,11 +1,13 @@
 // Stand-in for the camera library's camera repository.
 package A
 
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer
+
 class U_2 {
     // Lock for e.
     @JvmField
     val a = Any()
 
     // Completes the repository's deinit.
-    lateinit var e: c0.i_2
+    lateinit var e: Completer<Any?>
 }

@@ -1,7 +1,9 @@
 // Stand-in for the camera library's surface output.
 package K
 
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer
+
 class r_2 {
     // Completes the close future.
-    lateinit var t: c0.i_2
+    lateinit var t: Completer<Any?>
 }

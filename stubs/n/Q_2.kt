@@ -1,8 +1,10 @@
 // Stand-in for the camera library's capture callback that completes a future.
 package n
 
-class Q_2(kind: Int, @JvmField val a: c0.i_2) : A.q_2 {
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer
+
+class Q_2(kind: Int, @JvmField val a: Completer<Any?>) : A.q_2 {
     override fun b(result: A.H0_2) {
-        a.b(result)
+        a.set(result)
     }
 }

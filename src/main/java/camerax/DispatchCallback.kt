@@ -12,6 +12,8 @@ import A.w0_2
 import A.x0
 import android.os.SystemClock
 import android.util.Log
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import com.google.common.util.concurrent.ListenableFuture
 import org.json.JSONException
 import org.json.JSONObject
 import java.util.concurrent.Executor
@@ -20,7 +22,7 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 
 // One callback class; [kind] selects which behaviour each entry point runs for [owner].
-class DispatchCallback(@JvmField val kind: Int, @JvmField val owner: Any?) : c0.j_2, E.a_2, k.a_2, i1.c_2, w0_2, i1.b_2 {
+class DispatchCallback(@JvmField val kind: Int, @JvmField val owner: Any?) : CallbackToFutureAdapter.Resolver<Any?>, E.a_2, k.a_2, i1.c_2, w0_2, i1.b_2 {
 
     // The middle argument is not kept.
     constructor(kind: Int, ignored: Any?, owner: Any?) : this(kind, owner)
@@ -201,7 +203,7 @@ class DispatchCallback(@JvmField val kind: Int, @JvmField val owner: Any?) : c0.
         reply.B(wrapped)
     }
 
-    override fun v(completer: c0.i_2): Any? {
+    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
         return when (kind) {
             0 -> {
                 val repository = owner as U_2
@@ -239,7 +241,7 @@ class DispatchCallback(@JvmField val kind: Int, @JvmField val owner: Any?) : c0.
                 val completed = AtomicBoolean(false)
                 val listener = R.L_2(completed, completer, output)
                 // The completer callback is registered before the listener is added to output.b.
-                completer.a(a_2(completed, output, listener, 8), C.s_2.o())
+                completer.addCancellationListener(a_2(completed, output, listener, 8), C.s_2.o())
                 // Listener registration comes last, after the cleanup callback is already in
                 // place.
                 output.b.b(listener)
@@ -261,7 +263,7 @@ class DispatchCallback(@JvmField val kind: Int, @JvmField val owner: Any?) : c0.
             14 -> {
                 (owner as n.M_2).b.i.c()
                 // This future completes at once with null, right after c() has run.
-                completer.b(null)
+                completer.set(null)
                 "invokePostCaptureFuture"
             }
             15 -> {
@@ -281,10 +283,10 @@ class DispatchCallback(@JvmField val kind: Int, @JvmField val owner: Any?) : c0.
         }
     }
 
-    override fun apply(o: Any?): V0.b_2 {
+    override fun apply(o: Any?): ListenableFuture<*> {
         return when (kind) {
             5 -> {
-                (owner as C.t_2).f(o) as V0.b_2
+                (owner as C.t_2).f(o) as ListenableFuture<*>
             }
             else -> {
                 val pipeline = owner as n.S_2
@@ -308,9 +310,9 @@ class DispatchCallback(@JvmField val kind: Int, @JvmField val owner: Any?) : c0.
                     val future = resultListener.b
                     // Removal runs on the camera control's own executor once the listener's future
                     // finishes, whether it succeeds or fails.
-                    future.j.a(removeListener, executor)
+                    future.addListener(removeListener, executor)
                     // The timeout is scheduled on pipeline.c and wraps the listener's future.
-                    D.l_2.q(E.f_2(future, scheduler, timeoutMillis, 1))
+                    CallbackToFutureAdapter.getFuture(E.f_2(future, scheduler, timeoutMillis, 1))
                 } else {
                     // A false or null flag returns E.m_2.k and registers no listener.
                     E.m_2.k

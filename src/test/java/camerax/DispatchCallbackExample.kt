@@ -1,5 +1,6 @@
 package camerax
 
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import org.json.JSONObject
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +22,7 @@ class DispatchCallbackExample {
 
         // A still capture future, completed by the capture's result.
         val config = A.c0_2()
-        val capture = D.l_2.q(DispatchCallback(15, config))
+        val capture = CallbackToFutureAdapter.getFuture(DispatchCallback(15, config))
         val result = A.H0_2().apply { a["android.control.aeState"] = 2 }
         config.f.forEach { it.b(result) }
         println("still capture result: " + (capture.get() as A.H0_2).a)

@@ -3,6 +3,8 @@ package camerax
 import A.H0_2
 import android.hardware.camera2.CaptureResult
 import android.os.Looper
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import com.google.common.util.concurrent.ListenableFuture
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,7 +27,7 @@ class DispatchCallbackTest {
     private fun messages(tag: String) = ShadowLog.getLogsForTag(tag).map { it.msg }
 
     // The value of a future that must already be done.
-    private fun done(future: V0.b_2): Any? = future.get(5, TimeUnit.SECONDS)
+    private fun done(future: ListenableFuture<*>): Any? = future.get(5, TimeUnit.SECONDS)
 
     private fun result(key: String, value: Any?) = H0_2().apply { a[key] = value }
 
@@ -103,24 +105,24 @@ class DispatchCallbackTest {
         val repository = A.U_2()
         val settable = K.p_2()
         val surface = K.r_2()
-        val futures = listOf(0 to repository, 2 to settable, 3 to surface).map { D.l_2.q(DispatchCallback(it.first, it.second)) }
-        listOf(repository.e, settable.p, surface.t).forEachIndexed { i, completer -> completer.b(i) }
+        val futures = listOf(0 to repository, 2 to settable, 3 to surface).map { CallbackToFutureAdapter.getFuture(DispatchCallback(it.first, it.second)) }
+        listOf(repository.e, settable.p, surface.t).forEachIndexed { i, completer -> completer.set(i) }
         assertEquals(listOf(0, 1, 2), futures.map { done(it) })
         val listener = n.U_2(C.u_2(9))
-        listener.a.b("result")
+        listener.a.set("result")
         assertEquals("result", done(listener.b))
     }
 
     @Test
     fun resolversThatRunOnTheOwnersExecutor() {
-        val fetch = D.l_2.q(DispatchCallback(1, A.E0_2("value")))
+        val fetch = CallbackToFutureAdapter.getFuture(DispatchCallback(1, A.E0_2("value")))
         assertFalse(fetch.isDone)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("value", done(fetch))
         val availability = C0.b_2(direct).apply { a = "open" }
-        assertEquals("open", done(D.l_2.q(DispatchCallback(4, availability))))
+        assertEquals("open", done(CallbackToFutureAdapter.getFuture(DispatchCallback(4, availability))))
         val audio = U.d_2(direct)
-        assertNull(done(D.l_2.q(DispatchCallback(7, audio))))
+        assertNull(done(CallbackToFutureAdapter.getFuture(DispatchCallback(7, audio))))
         assertTrue(audio.b)
     }
 
@@ -128,14 +130,14 @@ class DispatchCallbackTest {
     fun streamUpdateCompletesOnItsTagAndDetaches() {
         val key = "androidx.camera.video.VideoCapture.streamUpdate"
         val output = A.U0()
-        val future = D.l_2.q(DispatchCallback(6, output))
+        val future = CallbackToFutureAdapter.getFuture(DispatchCallback(6, output))
         output.b.f.forEach { it.b(result(key, 0)) }
         assertFalse(future.isDone)
         output.b.f.forEach { it.b(result(key, (output.b.g as H0_2).a[key])) }
         assertNull(done(future))
         assertTrue(output.b.f.isEmpty())
         val cancelled = A.U0()
-        D.l_2.q(DispatchCallback(6, cancelled)).cancel(true)
+        CallbackToFutureAdapter.getFuture(DispatchCallback(6, cancelled)).cancel(true)
         assertTrue(cancelled.b.f.isEmpty())
     }
 
@@ -144,15 +146,15 @@ class DispatchCallbackTest {
         val control = n.d1_2(direct)
         val state = n.g1_2()
         val captured = H0_2()
-        val preCapture = D.l_2.q(DispatchCallback(13, n.K_2(control, state)))
+        val preCapture = CallbackToFutureAdapter.getFuture(DispatchCallback(13, n.K_2(control, state)))
         assertTrue(state.b)
         control.h.a.single().f.forEach { it.b(captured) }
         assertSame(captured, done(preCapture))
         control.i.a = true
-        assertNull(done(D.l_2.q(DispatchCallback(14, n.M_2(control)))))
+        assertNull(done(CallbackToFutureAdapter.getFuture(DispatchCallback(14, n.M_2(control)))))
         assertFalse(control.i.a)
         val config = A.c0_2()
-        val still = D.l_2.q(DispatchCallback(15, config))
+        val still = CallbackToFutureAdapter.getFuture(DispatchCallback(15, config))
         config.f.forEach { it.b(captured) }
         assertSame(captured, done(still))
     }
