@@ -17,7 +17,6 @@ import com.google.common.util.concurrent.ListenableFuture
 import org.json.JSONException
 import org.json.JSONObject
 import java.util.concurrent.Executor
-import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -234,8 +233,7 @@ class DispatchCallback(@JvmField val kind: Int, @JvmField val owner: Any?) : Cal
                 val output = owner as U0
                 // The completer's hash is recorded under the stream-update key before any listener
                 // is attached.
-                val hash: Int = completer.hashCode()
-                (output.b.g as H0_2).a.put("androidx.camera.video.VideoCapture.streamUpdate", hash)
+                (output.b.g as H0_2).a.put("androidx.camera.video.VideoCapture.streamUpdate", completer.hashCode())
                 // This flag is shared by the listener and by the callback registered on the
                 // completer.
                 val completed = AtomicBoolean(false)
@@ -293,26 +291,22 @@ class DispatchCallback(@JvmField val kind: Int, @JvmField val owner: Any?) : Cal
                 // o may be null. Only an explicit true enables the wait.
                 val enabled = o as Boolean?
                 if (enabled == true) {
-                    val timeout = pipeline.g
-                    val scheduler: ScheduledExecutorService = pipeline.c
                     val cameraControl = pipeline.d
-                    val checker = C.u_2(9)
                     // g is read as nanoseconds. For example, 1_500_000_000 ns becomes 1500 ms, and
                     // the division truncates toward zero.
-                    val timeoutMillis = TimeUnit.NANOSECONDS.toMillis(timeout)
-                    val resultListener = n.U_2(checker)
+                    val timeoutMillis = TimeUnit.NANOSECONDS.toMillis(pipeline.g)
+                    val resultListener = n.U_2(C.u_2(9))
                     // The listener must be registered before the removal step is chained, so that
                     // removal always has something to detach.
                     cameraControl.r(resultListener)
                     // Detach the listener once its future is done.
                     val removeListener = Y.q_2(14, cameraControl, resultListener)
-                    val executor = cameraControl.c
                     val future = resultListener.b
                     // Removal runs on the camera control's own executor once the listener's future
                     // finishes, whether it succeeds or fails.
-                    future.addListener(removeListener, executor)
+                    future.addListener(removeListener, cameraControl.c)
                     // The timeout is scheduled on pipeline.c and wraps the listener's future.
-                    CallbackToFutureAdapter.getFuture(E.f_2(future, scheduler, timeoutMillis, 1))
+                    CallbackToFutureAdapter.getFuture(E.f_2(future, pipeline.c, timeoutMillis, 1))
                 } else {
                     // A false or null flag returns E.m_2.k and registers no listener.
                     E.m_2.k
